@@ -1,0 +1,6 @@
+package cz.tdp.mvc.spring.annotations;
+
+public @interface ListRow {
+
+	String value();
+}

@@ -1,0 +1,11 @@
+package cz.tdp.mvc.spring.annotations;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SpringBean {
+
+	Property[] properties();
+
+	String[] dependsOn() default {};
+}

@@ -1,0 +1,7 @@
+package cz.tdp.mvc.spring.annotations;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SpringOverride {
+}
